@@ -1,5 +1,6 @@
 package net.mcreator.goh.init;
 
+import net.mcreator.goh.block.renderer.JesterheadTileRenderer;
 import net.mcreator.goh.client.renderer.BabyJokersRenderer;
 import net.mcreator.goh.client.renderer.BigClownRenderer;
 import net.mcreator.goh.client.renderer.BubbleBubbleRenderer;
@@ -83,5 +84,6 @@ public class GohModEntityRenderers {
 		event.registerEntityRenderer(GohModEntities.THE_JOKER.get(), TheJokerRenderer::new);
 		event.registerEntityRenderer(GohModEntities.DIVINE_HOJOSA.get(), DivineHojosaRenderer::new);
 		event.registerEntityRenderer(GohModEntities.JOKER.get(), JokerRenderer::new);
+		event.registerBlockEntityRenderer(GohModBlockEntities.JESTERHEAD.get(), context -> new JesterheadTileRenderer());
 	}
 }

@@ -1,0 +1,75 @@
+package net.mcreator.goh.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.goh.GohMod;
+import net.mcreator.goh.init.GohModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChooseButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ChooseButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ChooseButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ChooseButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ChooseButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			GohMod.openMenu(entity, new BlockPos(x, y, z), GohModMenus.CHOOSE_S.get());
+		if (buttonID == 1)
+			choosePower(entity, "lubu");
+		if (buttonID == 2)
+			choosePower(entity, "pandora");
+		if (buttonID == 3)
+			choosePower(entity, "hjosa");
+		if (buttonID == 4)
+			choosePower(entity, "joker");
+	}
+
+	private static void choosePower(Player entity, String power) {
+		entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Power = power;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.m_6915_();
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GohMod.addNetworkMessage(ChooseButtonMessage.class, ChooseButtonMessage::buffer, ChooseButtonMessage::new, ChooseButtonMessage::handler);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.goh.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.goh.GohMod;
+import net.mcreator.goh.init.GohModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChooseSButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ChooseSButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ChooseSButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ChooseSButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ChooseSButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			setPower(entity, "retaekwondo");
+			entity.m_6915_();
+		}
+		if (buttonID == 1) {
+			setPower(entity, "monkey_king");
+			GohMod.openMenu(entity, new BlockPos(x, y, z), GohModMenus.CHOOSEJ.get());
+		}
+	}
+
+	private static void setPower(Player entity, String power) {
+		entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Power = power;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GohMod.addNetworkMessage(ChooseSButtonMessage.class, ChooseSButtonMessage::buffer, ChooseSButtonMessage::new, ChooseSButtonMessage::handler);
+	}
+}

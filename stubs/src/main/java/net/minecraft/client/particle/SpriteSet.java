@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: a particle's sprites (the stand-in loads none).
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}
