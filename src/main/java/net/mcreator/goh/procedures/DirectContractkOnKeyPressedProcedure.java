@@ -31,11 +31,10 @@ public class DirectContractkOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below runs only when dc is false on entry. Each later test reads the
-		// capability again, so a flag written earlier in this call is seen by the tests after it.
-		// With no capability attached, orElse supplies fresh defaults and every ifPresent write is
-		// skipped.
-		if (!((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).dc)) {
+		// Each test below reads the capability again, so a flag written earlier in this call is
+		// seen by the tests after it. With no capability attached, orElse supplies fresh defaults
+		// and every ifPresent write is skipped.
+		{
 			// Only a ServerPlayer in a ServerLevel gets past here, and only if the check on its
 			// goh:direct_contract entry passes. So inside this block entity is always a Player and
 			// the LivingEntity fallbacks never run.
@@ -54,8 +53,7 @@ public class DirectContractkOnKeyPressedProcedure {
 						// stack to pass. Otherwise nothing changes, not even dc.
 						if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(GohModItems.CIRCUS_HELMET.get())) : false) {
 							{
-								// dc is set at once, before the delayed armour swap, so a second
-								// press within the delay is stopped by the test at the top.
+								// dc is set at once, before the delayed armour swap.
 								entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.dc = true;
 									capability.syncPlayerVariables(entity);

@@ -1,13 +1,13 @@
 // Stand-in for Brigadier's CommandDispatcher: registers literal commands and runs an input line for a source.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> nodes = new LinkedHashMap<>();

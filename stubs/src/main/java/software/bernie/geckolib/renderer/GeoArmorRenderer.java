@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib's GeoArmorRenderer: the armour model of a GeckoLib item, rendered through its GeoModel.
 package software.bernie.geckolib.renderer;
 
-import java.util.Map;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
