@@ -57,7 +57,8 @@ class EntitiesTest {
 		List<Class<?>> animated = List.of(HaetaeEntity.class, GeunduunEntity.class, JesterEntity.class, DIvineHaetaeEntity.class, HaetaeFullPowerEntity.class, HaetaeUnicornEntity.class, TheJokerEntity.class, DivineHojosaEntity.class, JokerEntity.class);
 		for (Class<?> type : animated)
 			type.getMethod("setAnimation", String.class).invoke(find(entities, type), "attack");
-		StandInLauncher.run("tick");
+		// A second tick finds the "undefined" marker and leaves the procedure's animation alone.
+		StandInLauncher.run("tick 2");
 		for (Class<?> type : animated) {
 			Object entity = find(entities, type);
 			Field procedure = type.getField("animationprocedure");

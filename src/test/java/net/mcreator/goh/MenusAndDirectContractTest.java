@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -87,6 +88,13 @@ class MenusAndDirectContractTest {
 		assertFalse(variables(StandInLauncher.PLAYER).dc);
 
 		run("/directcontract", "click button_yes");
+		// Without the god power, or without the circus helmet, the joker form does not start.
+		variables(StandInLauncher.PLAYER).gpactive = false;
+		assertEquals("", run("key direct_contractk"));
+		run("key god_power_special");
+		StandInLauncher.PLAYER.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		assertEquals("", run("key direct_contractk"));
+		run("key armor_on");
 		assertEquals("[chat] Grand...\n", run("key direct_contractk"));
 		assertEquals("", run("tick 19"));
 		assertEquals("[chat] Circus!\n", run("tick"));

@@ -26,10 +26,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}

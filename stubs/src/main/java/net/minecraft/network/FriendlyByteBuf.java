@@ -23,22 +23,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public ByteBuf writeByte(int value) {
-		return source.writeByte(value);
-	}
-
-	public short readUnsignedByte() {
-		return source.readUnsignedByte();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: loads data/<ns>/advancements/<path>.json from the class path when first asked.
+// Stand-in for Minecraft's ServerAdvancementManager: loads data/<ns>/advancements/<path>.json when first asked.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -8,8 +8,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
@@ -27,7 +27,7 @@ public class ServerAdvancementManager {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			return new Advancement(new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			return new Advancement(List.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's SoundEvents: the sounds the mod names.
+// Stand-in for Minecraft's SoundEvents: the sound the mod names.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
-	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("intentionally_empty"));
+	public static final SoundEvent f_271165_ = new SoundEvent();
 }

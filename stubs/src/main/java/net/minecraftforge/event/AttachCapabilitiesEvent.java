@@ -1,19 +1,18 @@
 // Stand-in for Forge's AttachCapabilitiesEvent: collects the capability providers attached to a new object.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final List<ICapabilityProvider> caps = new ArrayList<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		super(type);
+	public AttachCapabilitiesEvent(T obj) {
 		this.obj = obj;
 	}
 
@@ -22,11 +21,10 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		caps.add(cap);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+	public List<ICapabilityProvider> getCapabilities() {
 		return caps;
 	}
 }

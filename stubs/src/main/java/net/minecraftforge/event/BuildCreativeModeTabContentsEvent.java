@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -21,7 +22,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		StandInLauncher.TAB_CONTENTS.computeIfAbsent(tabKey, k -> new ArrayList<>()).add(stack);
+	public void m_246326_(ItemLike item) {
+		StandInLauncher.TAB_CONTENTS.computeIfAbsent(tabKey, k -> new ArrayList<>()).add(new ItemStack(item));
 	}
 }

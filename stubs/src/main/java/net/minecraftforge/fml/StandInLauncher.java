@@ -116,9 +116,6 @@ public class StandInLauncher {
 	private static final int FULL_BRIGHT = 15728880;
 	private static final IClientItemExtensions DEFAULT_EXTENSIONS = new IClientItemExtensions() {
 	};
-	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
-	private static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
-	private static final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
 	private static boolean loaded;
 	private static StringBuilder output;
 
@@ -307,7 +304,6 @@ public class StandInLauncher {
 		for (Entity entity : LEVEL.standInEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		LEVEL.standInEntities().removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().f_91061_.m_107388_();
@@ -337,22 +333,16 @@ public class StandInLauncher {
 			// No player renderer in the stand-in: the player's armour is drawn below.
 			if (entity instanceof Player)
 				continue;
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.computeIfAbsent(entity.m_6095_(), type -> {
-				EntityRendererProvider<?> provider = ENTITY_RENDERERS.get(type);
-				if (provider == null)
-					throw new IllegalStateException("No entity renderer for " + type);
-				return provider.m_174009_(new EntityRendererProvider.Context());
-			});
-			renderer.m_7392_(entity, 0, 0, poseStack, buffers, FULL_BRIGHT);
+			EntityRendererProvider<?> provider = ENTITY_RENDERERS.get(entity.m_6095_());
+			if (provider == null)
+				throw new IllegalStateException("No entity renderer for " + entity.m_6095_());
+			((EntityRenderer<Entity>) provider.m_174009_(new EntityRendererProvider.Context())).m_7392_(entity, 0, 0, poseStack, buffers, FULL_BRIGHT);
 			drawn++;
 		}
 		for (BlockEntity blockEntity : LEVEL.standInBlockEntities()) {
-			BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) blockEntityRenderers.computeIfAbsent(blockEntity.m_58903_(), type -> {
-				BlockEntityRendererProvider<?> provider = BLOCK_ENTITY_RENDERERS.get(type);
-				return provider == null ? null : provider.m_173570_(new BlockEntityRendererProvider.Context());
-			});
-			if (renderer != null) {
-				renderer.m_6922_(blockEntity, 0, poseStack, buffers, FULL_BRIGHT, OverlayTexture.f_118083_);
+			BlockEntityRendererProvider<?> provider = BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_());
+			if (provider != null) {
+				((BlockEntityRenderer<BlockEntity>) provider.m_173570_(new BlockEntityRendererProvider.Context())).m_6922_(blockEntity, 0, poseStack, buffers, FULL_BRIGHT, OverlayTexture.f_118083_);
 				drawn++;
 			}
 		}
@@ -390,10 +380,8 @@ public class StandInLauncher {
 	}
 
 	private static IClientItemExtensions extensions(Item item) {
-		return itemExtensions.computeIfAbsent(item, i -> {
-			IClientItemExtensions[] found = { DEFAULT_EXTENSIONS };
-			i.initializeClient(extensions -> found[0] = extensions);
-			return found[0];
-		});
+		IClientItemExtensions[] found = { DEFAULT_EXTENSIONS };
+		item.initializeClient(extensions -> found[0] = extensions);
+		return found[0];
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and its menu and screen on the client; makes the spawn packet of mod entities.
+// Stand-in for Forge's NetworkHooks: opens a menu and its client menu and screen; makes mod entities' spawn packet.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -24,19 +23,15 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		player.f_36096_ = menu;
 		// What the client does with the open-screen packet.
 		LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu clientMenu = ((MenuType<?>) menu.m_6772_()).create(containerCounter, localPlayer.m_150109_(), extraData);
-		localPlayer.f_36096_ = clientMenu;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, localPlayer.m_150109_(), extraData);
 		Minecraft.m_91087_().m_91152_(MenuScreens.standInCreate(clientMenu, localPlayer.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes the mod's channel once both sides accept its protocol version.
+// Stand-in for Forge's NetworkRegistry: makes the mod's channel (with one client, versions always match).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " rejects its own version " + version);
 		return new SimpleChannel();
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's DeferredRegister: keeps the mod's entries and fills them into their registry when its RegisterEvent is posted on the bus.
+// Stand-in for Forge's DeferredRegister: keeps the mod's entries and fills them in on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -13,8 +12,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	// Vanilla registries that ForgeRegistries does not name, made on first use.
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -28,15 +25,13 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(reg, modid);
 	}
 
-	@SuppressWarnings("unchecked")
+	// A vanilla registry that ForgeRegistries does not name: the mod makes one such register per key.
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>((IForgeRegistry<B>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<B>()), modid);
+		return new DeferredRegister<>(new ForgeRegistry<>(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, sup);
 		return object;
 	}

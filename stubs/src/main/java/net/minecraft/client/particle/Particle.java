@@ -24,14 +24,10 @@ public abstract class Particle {
 
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_)
-			m_107274_();
+			this.f_107220_ = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
 
 	public boolean m_107276_() {
 		return !this.f_107220_;

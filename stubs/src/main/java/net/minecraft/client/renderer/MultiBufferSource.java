@@ -15,8 +15,7 @@ public interface MultiBufferSource {
 
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
-			if (renderType.texture() != null)
-				StandInLauncher.requireResource(renderType.texture());
+			StandInLauncher.requireResource(renderType.texture());
 			return IGNORED;
 		}
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityDataSerializers: the serializers the mod names.
+// Stand-in for Minecraft's EntityDataSerializers: the serializer the mod names.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
 	};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by accessor id, ids handed out per class.
+// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by accessor id.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -10,16 +10,9 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Map<Integer, Object> itemsById = new HashMap<>();
 
-	// As in the game, a class's ids continue after those of its nearest superclass that has any.
+	// Ids count per class: the stand-in's own entity classes define none, and no mod entity extends another.
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
-			if (ENTITY_ID_POOL.containsKey(c)) {
-				id = ENTITY_ID_POOL.get(c) + 1;
-				break;
-			}
-		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id);
+		return new EntityDataAccessor<>(ENTITY_ID_POOL.merge(clazz, 0, (last, zero) -> last + 1));
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

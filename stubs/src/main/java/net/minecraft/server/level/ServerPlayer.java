@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -21,14 +20,10 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// What its client does with the close packet.
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
-		// What its client does with the close packet.
-		if (this == StandInLauncher.PLAYER) {
-			LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
-			localPlayer.f_36096_ = localPlayer.f_36095_;
+		if (this == StandInLauncher.PLAYER)
 			Minecraft.m_91087_().m_91152_(null);
-		}
 	}
 }

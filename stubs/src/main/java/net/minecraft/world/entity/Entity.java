@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -19,7 +18,7 @@ public abstract class Entity extends CapabilityProvider {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
-	private Entity.RemovalReason removalReason;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -29,10 +28,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
@@ -85,19 +80,11 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public void m_146870_() {
-		m_142687_(Entity.RemovalReason.DISCARDED);
-	}
-
-	public void m_142687_(Entity.RemovalReason reason) {
-		removalReason = reason;
+		removed = true;
 		level.standInEntities().remove(this);
 	}
 
 	public boolean m_213877_() {
-		return removalReason != null;
-	}
-
-	public enum RemovalReason {
-		DISCARDED
+		return removed;
 	}
 }

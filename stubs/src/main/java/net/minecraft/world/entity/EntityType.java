@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: an entity factory with its size and name.
+// Stand-in for Minecraft's EntityType: an entity factory with its name.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,16 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	private final float width;
-	private final float height;
 	private final String name;
 
-	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, String name) {
 		this.factory = factory;
-		this.width = width;
-		this.height = height;
 		this.name = name;
 	}
 
@@ -36,14 +32,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -54,25 +42,19 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	// Size, category, fire, network tuning and client factory are not kept: no physics, spawning, damage or client mirror here.
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		// Kept as in Forge; the stand-in never mirrors entities to the client, so it is not called.
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		// Categories and fire only matter to natural spawning and damage, which the stand-in does not have.
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -80,7 +62,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Network tuning has no effect without a network.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -94,12 +75,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, width, height, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

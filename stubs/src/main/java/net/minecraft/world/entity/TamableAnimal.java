@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's TamableAnimal: an animal with a tame flag and an owner.
+// Stand-in for Minecraft's TamableAnimal: a breeding mob with a tame flag and an owner.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 	private UUID ownerUUID;
 

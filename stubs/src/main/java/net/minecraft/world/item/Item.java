@@ -30,9 +30,5 @@ public class Item implements ItemLike {
 		public Item.Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			return this;
-		}
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -30,11 +27,5 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	// The name's translation key, as the game builds it from the item's id.
-	public Component m_41786_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its entities, blocks and block entities; one loaded area, no physics.
+// Stand-in for Minecraft's Level: keeps its entities and block entities; one loaded area, no physics.
 package net.minecraft.world.level;
 
 import java.util.Collection;
@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	// Copy-on-write, so entities may be added or removed while others tick.
 	private final List<Entity> entities = new CopyOnWriteArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean clientSide) {
@@ -58,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -66,11 +64,6 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 		}
 		return true;
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	@Override

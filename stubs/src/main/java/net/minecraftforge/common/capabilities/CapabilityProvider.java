@@ -14,9 +14,9 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 	private final List<ICapabilityProvider> providers = new ArrayList<>();
 
 	protected final void gatherCapabilities() {
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, (Entity) this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>((Entity) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		providers.addAll(event.getCapabilities().values());
+		providers.addAll(event.getCapabilities());
 	}
 
 	@Override

@@ -1,15 +1,10 @@
-// Stand-in for Forge's FakePlayerFactory: one "[Minecraft]" fake player per level.
+// Stand-in for Forge's FakePlayerFactory: makes the "[Minecraft]" fake player of a level.
 package net.minecraftforge.common.util;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new WeakHashMap<>();
-
 	public static FakePlayer getMinecraft(ServerLevel level) {
-		return FAKE_PLAYERS.computeIfAbsent(level, FakePlayer::new);
+		return new FakePlayer(level);
 	}
 }

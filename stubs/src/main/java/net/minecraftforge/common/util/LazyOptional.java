@@ -1,10 +1,9 @@
-// Stand-in for Forge's LazyOptional: a capability instance made on first use, or none.
+// Stand-in for Forge's LazyOptional: a capability instance from its supplier, or none.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
-	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,18 +26,12 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T resolve() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public T orElse(T other) {
-		return isPresent() ? resolve() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(resolve());
+			consumer.accept(supplier.get());
 	}
 }

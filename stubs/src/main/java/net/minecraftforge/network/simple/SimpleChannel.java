@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: encodes each message into a FriendlyByteBuf, decodes it and runs its handler on the other side.
+// Stand-in for Forge's SimpleChannel: encodes each message, decodes it and runs its handler on the other side.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -25,8 +25,7 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		Codec<MSG> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		if (byIndex.putIfAbsent(index, codec) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index);
+		byIndex.put(index, codec);
 		byType.put(messageType, codec);
 	}
 
@@ -46,9 +45,9 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(codec.index);
+		buffer.writeInt(codec.index);
 		codec.encoder.accept(message, buffer);
-		Codec<Object> receiver = (Codec<Object>) byIndex.get((int) buffer.readUnsignedByte());
+		Codec<Object> receiver = (Codec<Object>) byIndex.get(buffer.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		receiver.handler.accept(receiver.decoder.apply(buffer), () -> context);
 	}

@@ -33,7 +33,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected GeoBone leftBoot;
 
 	// The vanilla armour layer is not baked in the stand-in: an empty root part.
-	@SuppressWarnings("unchecked")
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(Map.of()));
 		this.model = model;

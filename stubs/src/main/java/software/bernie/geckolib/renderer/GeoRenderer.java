@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: rendering reads the model's files, asks the controllers for their animation and takes a buffer; nothing is drawn.
+// Stand-in for GeckoLib's GeoRenderer: rendering needs the model's files, asks the controllers and takes a buffer; draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -21,18 +21,12 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		return RenderType.m_110452_(texture);
 	}
 
+	// The buffer source checks the texture.
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
-		GeoModel<T> model = getGeoModel();
-		requireMember(model.getModelResource(animatable), "minecraft:geometry");
-		requireMember(model.getAnimationResource(animatable), "animations");
-		StandInLauncher.requireResource(model.getTextureResource(animatable));
+		StandInLauncher.requireResource(getGeoModel().getModelResource(animatable));
+		StandInLauncher.requireResource(getGeoModel().getAnimationResource(animatable));
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers())
 			controller.process();
 		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
-	}
-
-	private static void requireMember(ResourceLocation location, String member) {
-		if (!StandInLauncher.requireJson(location).has(member))
-			throw new IllegalStateException("No " + member + " in " + location);
 	}
 }

@@ -14,18 +14,15 @@ public abstract class Screen implements GuiEventListener {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
 
 	// Titles are not drawn in the stand-in.
 	protected Screen(Component title) {
 	}
 
+	// The size only places widgets, which the stand-in does not lay out.
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		children.clear();
 		m_7856_();
 	}

@@ -18,7 +18,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		Objects.requireNonNull(entity.m_7846_(), "m_7846_");
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
 	@Override

@@ -2,12 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,14 +15,9 @@ import net.minecraftforge.fml.StandInLauncher;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
 	}
 
 	public Inventory m_150109_() {
@@ -36,8 +30,8 @@ public abstract class Player extends LivingEntity {
 			StandInLauncher.say("[chat] " + message.getString());
 	}
 
+	// Open menus are not tracked: ServerPlayer and LocalPlayer close the client's screen.
 	public void m_6915_() {
-		f_36096_ = f_36095_;
 	}
 
 	// The stand-in has no hotbar selection: the main hand is slot 0.
@@ -49,5 +43,11 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	// No packets are sent in the stand-in.
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 }

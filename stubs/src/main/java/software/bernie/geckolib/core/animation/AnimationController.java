@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: asks its handler which animation to play and keeps it.
+// Stand-in for GeckoLib's AnimationController: asks its handler for the animation to play (nothing is drawn, so none plays).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,23 +6,13 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.stateHandler = animationHandler;
 	}
 
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			currentRawAnimation = null;
-	}
-
-	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
+		stateHandler.handle(new AnimationState<>());
 	}
 
 	@FunctionalInterface

@@ -5,14 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final AnimationController<T> controller;
-
-	AnimationState(AnimationController<T> controller) {
-		this.controller = controller;
+	AnimationState() {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }
