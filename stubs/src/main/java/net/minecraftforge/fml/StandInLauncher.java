@@ -53,6 +53,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.resources.ResourceKey;
@@ -72,6 +74,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -122,7 +125,7 @@ public class StandInLauncher {
 	public static void main(String[] args) throws IOException {
 		load();
 		newGame();
-		say("Stand-in game ready. Lines: /<command>, key <name>, click <name>, tick [n], inventory, quit");
+		say("Stand-in game ready. Lines: /<command>, /setblock <id>, /particle <id>, key <name>, click <name>, tick [n], inventory, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine())
 			if (!line.isBlank())
@@ -257,7 +260,7 @@ public class StandInLauncher {
 		}
 	}
 
-	// The host's own /give and /summon; every other command goes to the dispatcher, run by the player.
+	// The host's own /give, /summon, /setblock and /particle; every other command goes to the dispatcher, run by the player.
 	private static void command(String command) throws CommandSyntaxException {
 		String[] words = command.split("\\s+");
 		if (words.length == 2 && words[0].equals("give")) {
@@ -275,6 +278,18 @@ public class StandInLauncher {
 			entity.m_6034_(PLAYER.m_20185_(), PLAYER.m_20186_(), PLAYER.m_20189_());
 			LEVEL.m_7967_(entity);
 			say("[chat] Summoned new " + words[1]);
+		} else if (words.length == 2 && words[0].equals("setblock")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
+			if (block == null)
+				throw new IllegalArgumentException("Unknown block type '" + words[1] + "'");
+			BlockPos pos = PLAYER.m_20183_();
+			LEVEL.m_7731_(pos, block.m_49966_(), 3);
+			say("[chat] Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+		} else if (words.length == 2 && words[0].equals("particle")) {
+			if (!(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(words[1])) instanceof ParticleOptions particle))
+				throw new IllegalArgumentException("Unknown particle: " + words[1]);
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, PLAYER.m_20185_(), PLAYER.m_20186_(), PLAYER.m_20189_(), 0, 0, 0);
+			say("[chat] Displaying particle " + words[1]);
 		} else {
 			DISPATCHER.execute(command, new CommandSourceStack(PLAYER, PLAYER.m_20182_(), LEVEL));
 		}
@@ -308,6 +323,7 @@ public class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		renderFrame();
 	}
 
 	private static void inventory() {
@@ -351,7 +367,7 @@ public class StandInLauncher {
 			ItemStack stack = inventory.f_35975_.get(i);
 			if (stack.m_41720_() instanceof ArmorItem armor) {
 				// As the game's armour layer: the item's model, drawn with the material's armour texture.
-				HumanoidModel<?> model = extensions(armor).getHumanoidArmorModel(PLAYER, stack, ARMOR_SLOTS[i], new HumanoidModel<>(new ModelPart(Map.of())));
+				HumanoidModel<?> model = extensions(armor).getHumanoidArmorModel(PLAYER, stack, ARMOR_SLOTS[i], new HumanoidModel<>(humanoidRoot()));
 				ResourceLocation material = new ResourceLocation(armor.m_40401_().m_6082_());
 				ResourceLocation texture = new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_" + (ARMOR_SLOTS[i] == EquipmentSlot.LEGS ? 2 : 1) + ".png");
 				model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(texture)), FULL_BRIGHT, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -377,6 +393,14 @@ public class StandInLauncher {
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, poseStack, 0, new Camera()));
 		return drawn;
+	}
+
+	// What the game's armour layer bakes its models from, without cubes: the seven parts a HumanoidModel looks up.
+	public static ModelPart humanoidRoot() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(name, new ModelPart(List.of(), Map.of()));
+		return new ModelPart(List.of(), parts);
 	}
 
 	private static IClientItemExtensions extensions(Item item) {

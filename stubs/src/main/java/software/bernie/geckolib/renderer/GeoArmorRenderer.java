@@ -4,15 +4,13 @@ package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLauncher;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -32,9 +30,9 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected GeoBone rightBoot;
 	protected GeoBone leftBoot;
 
-	// The vanilla armour layer is not baked in the stand-in: an empty root part.
+	// The vanilla armour layer is not baked in the stand-in: a root of seven empty parts.
 	public GeoArmorRenderer(GeoModel<T> model) {
-		super(new ModelPart(Map.of()));
+		super(StandInLauncher.humanoidRoot());
 		this.model = model;
 	}
 

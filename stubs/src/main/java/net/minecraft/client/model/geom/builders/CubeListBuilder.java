@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's CubeListBuilder: takes a part's cubes, which the stand-in does not keep (they are art only).
+// Stand-in for Minecraft's CubeListBuilder: collects a part's cubes (their geometry is art and not kept).
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -19,6 +26,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }
