@@ -74,5 +74,10 @@ class ItemsBlocksAndParticlesTest {
 		assertEquals(listeners + 2, bus.listenerCount());
 		StandInLauncher.run("tick 10");
 		assertEquals(listeners, bus.listenerCount());
+		// Leaving the world drops the particles without their dying.
+		StandInLauncher.run("/particle goh:bbls");
+		StandInLauncher.newGame();
+		StandInLauncher.run("tick");
+		assertEquals(listeners, bus.listenerCount());
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.goh.client.gui.ChoosejScreen;
 import net.mcreator.goh.client.gui.DCXScreen;
 import net.mcreator.goh.entity.HaetaeEntity;
 import net.mcreator.goh.entity.HaetaeFullPowerEntity;
+import net.mcreator.goh.entity.HaetaeUnicornEntity;
 import net.mcreator.goh.init.GohModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -121,6 +122,20 @@ class MenusAndDirectContractTest {
 		assertEquals("[chat] Full Power!\n", run("tick 20"));
 		run("key direct_contractk", "tick");
 		assertTrue(StandInLauncher.LEVEL.standInEntities().stream().noneMatch(e -> e instanceof HaetaeFullPowerEntity));
+		assertFalse(variables(StandInLauncher.PLAYER).dc);
+
+		// With special EOS the haetae form is the unicorn.
+		StandInLauncher.newGame();
+		run("/directcontract", "click button_yes", "/summon goh:haetae", "key god_power_special");
+		variables(StandInLauncher.PLAYER).Power = "haetae";
+		variables(StandInLauncher.PLAYER).special = "EOS";
+		assertEquals("[chat] Haetae...\n", run("key direct_contractk"));
+		haetae = StandInLauncher.LEVEL.standInEntities().stream().filter(e -> e instanceof HaetaeEntity || e instanceof HaetaeUnicornEntity).toList();
+		assertEquals(1, haetae.size());
+		assertTrue(haetae.get(0) instanceof HaetaeUnicornEntity unicorn && StandInLauncher.PLAYER.m_20148_().equals(unicorn.m_21805_()));
+		assertEquals("[chat] Unicorn!\n", run("tick 20"));
+		run("key direct_contractk", "tick");
+		assertTrue(StandInLauncher.LEVEL.standInEntities().stream().noneMatch(e -> e instanceof HaetaeUnicornEntity));
 		assertFalse(variables(StandInLauncher.PLAYER).dc);
 	}
 }

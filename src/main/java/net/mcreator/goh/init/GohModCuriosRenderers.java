@@ -5,6 +5,7 @@ import net.mcreator.goh.client.model.ModelsageeyeJ;
 import net.mcreator.goh.client.renderer.EyeOfTheSageRenderer;
 import net.mcreator.goh.client.renderer.SageRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GohModCuriosRenderers {
 	/**
 	 * Pairs each layer location with its model's mesh builder: EYE_OF_THE_SAGE uses ModelsageeyeD,

@@ -72,7 +72,7 @@ public class GohModEntities {
 			EntityType.Builder.<BubbleEntity>m_20704_(BubbleEntity::new, MobCategory.MISC).setCustomClientFactory(BubbleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BubbleBubbleEntity>> BUBBLE_BUBBLE = register("bubble_bubble",
-			EntityType.Builder.<BubbleBubbleEntity>m_20704_(BubbleBubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(BubbleBubbleEntity::new)
+			EntityType.Builder.<BubbleBubbleEntity>m_20704_(BubbleBubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BubbleBubbleEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RayEntity>> RAY = register("projectile_ray",
 			EntityType.Builder.<RayEntity>m_20704_(RayEntity::new, MobCategory.MISC).setCustomClientFactory(RayEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));

@@ -201,7 +201,7 @@ public class DirectContractkOnKeyPressedProcedure {
 					if (((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).special).equals("EOS")
 							&& ((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).Power).equals("haetae")) {
 						if (((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).Power).equals("haetae")
-								&& !((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).gpactive)) {
+								&& !((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).dc)) {
 							{
 								// The search centres on the x, y, z passed in, not on the entity's
 								// own position. The box starts as a single point, with 15 applied
@@ -244,20 +244,20 @@ public class DirectContractkOnKeyPressedProcedure {
 										_plr.m_5661_(Component.m_237113_("Unicorn!"), false);
 							});
 							{
-								// This second scan runs after the spawn. It tames only
-								// HaetaeEntity and HaetaeFullPowerEntity matches, and only those
-								// that are TamableAnimal, with the pressing player as owner.
+								// This second scan runs after the spawn. It tames the Haetae
+								// entities in range, the new unicorn among them, with the
+								// pressing player as owner.
 								final Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (entityiterator instanceof HaetaeEntity || entityiterator instanceof HaetaeFullPowerEntity) {
+									if (entityiterator instanceof HaetaeEntity || entityiterator instanceof HaetaeFullPowerEntity || entityiterator instanceof HaetaeUnicornEntity) {
 										if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 											_toTame.m_21828_(_owner);
 									}
 								}
 							}
 						} else if (((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).Power).equals("haetae")
-								&& ((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).gpactive)) {
+								&& ((entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GohModVariables.PlayerVariables())).dc)) {
 							{
 								entity.getCapability(GohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.dc = false;
@@ -322,8 +322,8 @@ public class DirectContractkOnKeyPressedProcedure {
 									_plr.m_5661_(Component.m_237113_("Full Power!"), false);
 						});
 						{
-							// Unlike the unicorn path, this taming scan also accepts
-							// HaetaeUnicornEntity.
+							// As in the unicorn path, this taming scan accepts all three
+							// Haetae types.
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {

@@ -205,6 +205,7 @@ public class StandInLauncher {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
 		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 

@@ -45,7 +45,7 @@ public class BblsParticle extends TextureSheetParticle {
 
 		/**
 		 * Every call registers two new Forge event bus listeners tied to this particle. They are
-		 * removed only when the particle's m_107276_ returns false.
+		 * removed when the particle's m_107276_ returns false or the client's level changes.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			BblsParticle particle = new BblsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
@@ -121,9 +121,9 @@ public class BblsParticle extends TextureSheetParticle {
 				@SubscribeEvent
 
 				public void tick(TickEvent.ClientTickEvent event) {
-					// Checked every client tick. Once it returns false, both listeners leave the
-					// bus and the model stops drawing.
-					if (!particle.m_107276_())
+					// Checked every client tick. Once the particle is dead, or gone with the level it
+					// was spawned in, both listeners leave the bus and the model stops drawing.
+					if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != this.world)
 						end();
 				}
 

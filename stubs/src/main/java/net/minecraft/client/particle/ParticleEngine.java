@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -19,6 +20,11 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
+	}
+
+	// As the game when the client's level changes: the particles go without dying.
+	public void m_107342_(ClientLevel level) {
+		particles.clear();
 	}
 
 	public void m_107388_() {
