@@ -80,30 +80,30 @@ public class BblsParticle extends TextureSheetParticle {
 						// The event fires for several stages each frame. Without this check the
 						// model would be drawn more than once per frame.
 						if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_PARTICLES) {
-							VertexConsumer threedratsrednderbufferbuilder = Minecraft.m_91087_().m_91269_().m_110104_()
+							VertexConsumer vertexConsumer = Minecraft.m_91087_().m_91269_().m_110104_()
 									.m_6299_(RenderType.m_110473_(new ResourceLocation("goh:textures/particle/bbls.png")));
 							Vec3 camPos = event.getCamera().m_90583_();
 							// The translation is relative to the camera. For example, a particle
 							// at x=10.5 with the camera at x=8.0 gives dx=2.5.
-							double threedratsdx = particle.f_107212_ - camPos.m_7096_();
-							double threedratsdy = particle.f_107213_ - camPos.m_7098_();
-							double threedratsdz = particle.f_107214_ - camPos.m_7094_();
+							double dx = particle.f_107212_ - camPos.m_7096_();
+							double dy = particle.f_107213_ - camPos.m_7098_();
+							double dz = particle.f_107214_ - camPos.m_7094_();
 							// Push and pop must stay paired. Otherwise these transforms leak into
 							// everything drawn after this handler.
 							event.getPoseStack().m_85836_();
-							event.getPoseStack().m_85837_(threedratsdx, threedratsdy, threedratsdz);
+							event.getPoseStack().m_85837_(dx, dy, dz);
 							// Each call multiplies onto the current pose, so reordering the flip,
 							// scale and rotations changes the result.
 							event.getPoseStack().m_252781_(Axis.f_252529_.m_252977_(180.0F));
 							// scale stays 1.0 and the rot fields stay 0, so these steps currently
 							// leave the pose unchanged.
 							event.getPoseStack().m_85841_(this.scale, this.scale, this.scale);
-							event.getPoseStack().m_252781_(Axis.f_252529_.m_252977_((float) this.rotX));
-							event.getPoseStack().m_252781_(Axis.f_252436_.m_252977_((float) this.rotY));
-							event.getPoseStack().m_252781_(Axis.f_252403_.m_252977_((float) this.rotZ));
+							event.getPoseStack().m_252781_(Axis.f_252529_.m_252977_(this.rotX));
+							event.getPoseStack().m_252781_(Axis.f_252436_.m_252977_(this.rotY));
+							event.getPoseStack().m_252781_(Axis.f_252403_.m_252977_(this.rotZ));
 							// Light comes from the particle at this frame's partial tick. All four
 							// colour multipliers are 1.0.
-							this.model.m_7695_(event.getPoseStack(), threedratsrednderbufferbuilder, particle.m_6355_(event.getPartialTick()),
+							this.model.m_7695_(event.getPoseStack(), vertexConsumer, particle.m_6355_(event.getPartialTick()),
 									OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 							event.getPoseStack().m_85849_();
 						}
