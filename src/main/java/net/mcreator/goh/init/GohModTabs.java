@@ -3,7 +3,6 @@ package net.mcreator.goh.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,11 +21,11 @@ public class GohModTabs {
 		// vanilla tab. The == check relies on interned ResourceKey instances.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items appear in the tab in the order they are added here.
-			tabData.m_246326_((ItemLike) GohModItems.FENGXIAN.get());
-			tabData.m_246326_((ItemLike) GohModItems.FENGXIAN_2.get());
-			tabData.m_246326_((ItemLike) GohModItems.TRAINNING_SWORD.get());
-			tabData.m_246326_((ItemLike) GohModItems.BUDDAH_SWORD.get());
-			tabData.m_246326_((ItemLike) GohModItems.YEOUI.get());
+			tabData.m_246326_(GohModItems.FENGXIAN.get());
+			tabData.m_246326_(GohModItems.FENGXIAN_2.get());
+			tabData.m_246326_(GohModItems.TRAINNING_SWORD.get());
+			tabData.m_246326_(GohModItems.BUDDAH_SWORD.get());
+			tabData.m_246326_(GohModItems.YEOUI.get());
 		}
 	}
 }
