@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction: the block faces the mod and the stand-in name.
+// Stand-in for Minecraft's Direction: the side type that capability lookups name.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, SOUTH
 }

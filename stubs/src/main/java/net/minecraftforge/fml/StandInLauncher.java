@@ -292,7 +292,7 @@ public class StandInLauncher {
 			Minecraft.m_91087_().f_91061_.m_107370_(particle, PLAYER.m_20185_(), PLAYER.m_20186_(), PLAYER.m_20189_(), 0, 0, 0);
 			say("[chat] Displaying particle " + words[1]);
 		} else {
-			DISPATCHER.execute(command, new CommandSourceStack(PLAYER, PLAYER.m_20182_(), LEVEL));
+			DISPATCHER.execute(command, new CommandSourceStack(PLAYER, LEVEL));
 		}
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -72,11 +71,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public double m_20238_(Vec3 vec) {
 		return position.m_82557_(vec);
-	}
-
-	// Stand-in entities never turn, and yaw 0 faces south.
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public void m_146870_() {

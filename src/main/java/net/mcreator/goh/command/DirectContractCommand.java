@@ -1,11 +1,7 @@
 package net.mcreator.goh.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.goh.procedures.DCProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,28 +15,21 @@ import net.minecraftforge.fml.common.Mod;
  * dispatcher.
  */
 @Mod.EventBusSubscriber
-public class DccccCommand {
+public class DirectContractCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder) Commands.m_82127_("directcontract").executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				.register(Commands.m_82127_("directcontract").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					Entity entity = arguments.getSource().m_81373_();
 					// When the source gives no entity, a fake player is used on a server level; on
 					// any other level the entity stays null and DCProcedure receives null.
 					if (entity == null) {
 						if (world instanceof ServerLevel _servLevel)
 							entity = FakePlayerFactory.getMinecraft(_servLevel);
 					}
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-
 					DCProcedure.execute(world, entity);
 					return 0;
-				})));
+				}));
 	}
 }
