@@ -74,14 +74,14 @@ public class DirectContractkOnKeyPressedProcedure {
 								// Index 3 is paired with EquipmentSlot.HEAD and index 2 with CHEST
 								// in the fallbacks, so these indexes must stay in step with those
 								// slots.
-								if (entity instanceof Player _setstack)
-									_setstack.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.GRAND_CIRCUS_HELMET.get()));
+								if (entity instanceof Player _player)
+									_player.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.GRAND_CIRCUS_HELMET.get()));
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 								else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GohModItems.GRAND_CIRCUS_HELMET.get()));
-								if (entity instanceof Player _setstack)
-									_setstack.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.GRAND_CIRCUS_CHESTPLATE.get()));
+								if (entity instanceof Player _player)
+									_player.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.GRAND_CIRCUS_CHESTPLATE.get()));
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 								else if (entity instanceof LivingEntity _entity)
@@ -110,14 +110,14 @@ public class DirectContractkOnKeyPressedProcedure {
 							if (world.m_5776_()) {
 								Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(GohModItems.GRAND_CIRCUS_HELMET.get()));
 							}
-							if (entity instanceof Player _setstack)
-								_setstack.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.CIRCUS_HELMET.get()));
+							if (entity instanceof Player _player)
+								_player.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.CIRCUS_HELMET.get()));
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 							else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GohModItems.CIRCUS_HELMET.get()));
-							if (entity instanceof Player _setstack)
-								_setstack.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.CIRCUS_CHESTPLATE.get()));
+							if (entity instanceof Player _player)
+								_player.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.CIRCUS_CHESTPLATE.get()));
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 							else if (entity instanceof LivingEntity _entity)
@@ -147,14 +147,14 @@ public class DirectContractkOnKeyPressedProcedure {
 								Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(GohModItems.NH.get()));
 							}
 						});
-						if (entity instanceof Player _setstack)
-							_setstack.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.NINTH_TAIL_HELMET.get()));
+						if (entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(3, new ItemStack(GohModItems.NINTH_TAIL_HELMET.get()));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 						else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GohModItems.NINTH_TAIL_HELMET.get()));
-						if (entity instanceof Player _setstack)
-							_setstack.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.NINTH_TAIL_CHESTPLATE.get()));
+						if (entity instanceof Player _player)
+							_player.m_150109_().f_35975_.set(2, new ItemStack(GohModItems.NINTH_TAIL_CHESTPLATE.get()));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 						else if (entity instanceof LivingEntity _entity)
@@ -178,22 +178,14 @@ public class DirectContractkOnKeyPressedProcedure {
 						}
 						// Removal matches on item identity only (==), so stacks of these items
 						// carrying any tag data are removed too.
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GohModItems.NINTH_TAIL_HELMET.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
-						}
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GohModItems.NINTH_TAIL_CHESTPLATE.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
-						}
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GohModItems.HOJOSA_HELMET.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
-						}
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(GohModItems.HOJOSA_CHESTPLATE.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
-						}
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == GohModItems.NINTH_TAIL_HELMET.get(), 10000, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == GohModItems.NINTH_TAIL_CHESTPLATE.get(), 10000, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == GohModItems.HOJOSA_HELMET.get(), 10000, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> p.m_41720_() == GohModItems.HOJOSA_CHESTPLATE.get(), 10000, _player.f_36095_.m_39730_());
 					}
 					// special is compared with equals, so a null special throws before Power is
 					// checked. EOS with haetae leads to the unicorn form. Haetae without EOS falls
